@@ -17,7 +17,7 @@ public class FreshToastMixBottleItem extends class_1792 {
         super(properties.method_7889(16)
                 .method_62833(new class_4174.class_4175().method_19238(2).method_19237(0.1f).method_19242(),
                         class_10128.method_62859().method_62852(1.75f).method_62851())
-                .method_57349(class_9334.field_53965, new class_10131(new class_1799(ValtalinModItems.FRESH_TOAST_MIX_BOTTLE))));
+                .method_57349(class_9334.field_53965, new class_10131(new class_1799(class_1802.field_8469))));
     }
 
     @Override
