@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Consumables.
+// Stub: Minecraft's Consumables
 package net.minecraft;
 
 public class class_10128 {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier.
+// Stub: Minecraft's InsideBlockEffectApplier
 package net.minecraft;
 
-public interface class_10774 {
-    void method_67638(class_10776 type);
-}
+public interface class_10774 { void method_67638(class_10776 type); }

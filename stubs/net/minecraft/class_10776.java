@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's InsideBlockEffectType.
+// Stub: Minecraft's InsideBlockEffectType
 package net.minecraft;
 
-public enum class_10776 {
-    field_56645
-}
+public enum class_10776 { field_56645 }

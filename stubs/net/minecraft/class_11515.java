@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ChunkSectionLayer.
+// Stub: Minecraft's ChunkSectionLayer
 package net.minecraft;
 
-public enum class_11515 {
-    field_60926
-}
+public enum class_11515 { field_60926 }

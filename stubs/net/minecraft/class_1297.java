@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stub: Minecraft's Entity
 package net.minecraft;
 
-public class class_1297 {
-}
+public class class_1297 {}

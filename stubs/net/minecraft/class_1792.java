@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Item.
+// Stub: Minecraft's Item
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.item.v1.FabricItem;
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockView.
+// Stub: Minecraft's BlockView
 package net.minecraft;
 
-public interface class_1922 {
-}
+public interface class_1922 {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stub: Minecraft's BlockEntity
 package net.minecraft;
 
-public class class_2586 {
-}
+public class class_2586 {}

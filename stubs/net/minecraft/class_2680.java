@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stub: Minecraft's BlockState
 package net.minecraft;
 
 public class class_2680 extends class_2688<class_2680> {

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's State.
+// Stub: Minecraft's State
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public abstract class class_2688<S> {
     private final Map<class_2769<?>, Object> values = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
-    public <T> T method_11654(class_2769<T> property) { return (T) Objects.requireNonNull(values.get(property), "The state has no such property"); }
+    public <T> T method_11654(class_2769<T> property) { return (T) Objects.requireNonNull(values.get(property)); }
 
-    @SuppressWarnings("unchecked")
     public <T, V extends T> S method_11657(class_2769<T> property, V value) { values.put(property, value); return (S) this; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StateManager.
+// Stub: Minecraft's StateManager
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2689 {
     public static class class_2690<O, S> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stub: Minecraft's Property
 package net.minecraft;
 
-public class class_2769<T> {
-}
+public class class_2769<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stub: Minecraft's ServerWorld
 package net.minecraft;
 
-public class class_3218 {
-}
+public class class_3218 {}

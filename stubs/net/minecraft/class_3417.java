@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stub: Minecraft's SoundEvents
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_3414 field_15126 = new class_3414();
-    public static final class_3414 field_14834 = new class_3414();
+    public static final class_3414 field_15126 = new class_3414(), field_14834 = new class_3414();
 }

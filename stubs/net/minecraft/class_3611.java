@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stub: Minecraft's Fluid
 package net.minecraft;
 
 import java.util.Optional;

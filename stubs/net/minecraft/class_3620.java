@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MapColor.
+// Stub: Minecraft's MapColor
 package net.minecraft;
 
-public class class_3620 {
-    public static final class_3620 field_16019 = new class_3620();
-}
+public class class_3620 { public static final class_3620 field_16019 = new class_3620(); }

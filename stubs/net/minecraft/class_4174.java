@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent.
+// Stub: Minecraft's FoodComponent
 package net.minecraft;
 
 public record class_4174(int nutrition, float saturationModifier) {

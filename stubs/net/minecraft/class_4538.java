@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's WorldView.
+// Stub: Minecraft's WorldView
 package net.minecraft;
 
-public interface class_4538 {
-}
+public interface class_4538 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stub: Minecraft's RegistryKeys
 package net.minecraft;
 
 public class class_7924 {

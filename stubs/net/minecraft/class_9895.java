@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's FuelRegistry.
+// Stub: Minecraft's FuelRegistry
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_9895 {
     public static class class_9896 {

@@ -10,9 +10,6 @@ import net.fabricmc.api.ModInitializer;
 
 public class ValtalinMod implements ModInitializer {
 
-    /**
-     * Fluids come first: the block and the bucket read them when they are constructed.
-     */
     public void onInitialize() {
         ValtalinModFluids.load();
         ValtalinModBlocks.load();

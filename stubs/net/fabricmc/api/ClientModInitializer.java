@@ -1,6 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer.
+// Stub: Fabric Loader's ClientModInitializer
 package net.fabricmc.api;
 
-public interface ClientModInitializer {
-    void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment annotation.
+// Stub: Fabric Loader's Environment annotation
 package net.fabricmc.api;
 
 public @interface Environment {

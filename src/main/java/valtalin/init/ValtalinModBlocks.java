@@ -1,7 +1,5 @@
 package valtalin.init;
 
-import java.util.function.Function;
-
 import valtalin.block.FreshToastMixBlock;
 
 import net.minecraft.class_2248;
@@ -16,12 +14,8 @@ public class ValtalinModBlocks {
     public static class_2248 FRESH_TOAST_MIX;
 
     public static void load() {
-        FRESH_TOAST_MIX = register("fresh_toast_mix", FreshToastMixBlock::new);
-    }
-
-    private static <B extends class_2248> B register(String registryname, Function<class_4970.class_2251, B> element) {
-        class_2960 id = class_2960.method_60655("valtalin", registryname);
-        return class_2378.method_10230(class_7923.field_41175, id,
-                element.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id))));
+        class_2960 id = class_2960.method_60655("valtalin", "fresh_toast_mix");
+        FRESH_TOAST_MIX = class_2378.method_10230(class_7923.field_41175, id,
+                new FreshToastMixBlock(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id))));
     }
 }

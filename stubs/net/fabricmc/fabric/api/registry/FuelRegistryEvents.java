@@ -1,16 +1,11 @@
-// Stand-in for Fabric API's FuelRegistryEvents.
+// Stub: Fabric API's FuelRegistryEvents
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_9895;
 
-public final class FuelRegistryEvents {
+public class FuelRegistryEvents {
     public static final Event<BuildCallback> BUILD = new Event<>();
 
-    public interface BuildCallback {
-        void build(class_9895.class_9896 builder, Context context);
-    }
-
-    public interface Context {
-    }
+    public interface BuildCallback { void build(class_9895.class_9896 builder, Object context); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's FluidVariant.
+// Stub: Fabric API's FluidVariant
 package net.fabricmc.fabric.api.transfer.v1.fluid;
 
-public class FluidVariant {
-}
+public class FluidVariant {}

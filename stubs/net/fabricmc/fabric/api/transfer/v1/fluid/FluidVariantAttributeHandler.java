@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FluidVariantAttributeHandler.
+// Stub: Fabric API's FluidVariantAttributeHandler
 package net.fabricmc.fabric.api.transfer.v1.fluid;
 
 import java.util.Optional;
