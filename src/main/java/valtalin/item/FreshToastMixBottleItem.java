@@ -1,7 +1,5 @@
 package valtalin.item;
 
-import valtalin.init.ValtalinModItems;
-
 import net.minecraft.class_10128;
 import net.minecraft.class_10131;
 import net.minecraft.class_1792;
