@@ -153,7 +153,7 @@ public abstract class FreshToastMixFluid extends class_3609 {
         // level property comes from method_15741(state).
         if (ValtalinModBlocks.FRESH_TOAST_MIX!=null)
             return ValtalinModBlocks.FRESH_TOAST_MIX.method_9564()
-                    .method_11657(class_2404.field_11278, Integer.valueOf(method_15741(state)));
+                    .method_11657(class_2404.field_11278, method_15741(state));
         else
             return class_2246.field_10124.method_9564();
     }
